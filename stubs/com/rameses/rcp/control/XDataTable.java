@@ -40,7 +40,7 @@ public class XDataTable extends JScrollPane implements Binding.Control {
         DefaultTableModel model = new DefaultTableModel(rows.isEmpty() ? null : rows.get(0).keySet().toArray(), 0);
         rows.forEach(row -> model.addRow(row.values().toArray()));
         table.setModel(model);
-        int row = rows.indexOf(chosen);
+        int row = chosen == null ? -1 : rows.indexOf(chosen);
         if (row >= 0) {
             table.setRowSelectionInterval(row, row);
         }

@@ -5,14 +5,13 @@ import gov.obtevex.gensan.bpls.server.BusinessApplicationService;
 import gov.obtevex.gensan.bpls.tool.views.BusinessLedgerChangeModePage;
 import gov.obtevex.gensan.bpls.tool.views.GSCBusinessAppUtilRevertTaskPage;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class GSCBusinessAppListModel {
     public Map<String, Object> query = new HashMap<>();
-    public List<Map<String, Object>> listHandler = new ArrayList<>();
+    public List<Map<String, Object>> listHandler = List.of();
     public Map<String, Object> selectedItem;
     public List<String> formActions = List.of("revertTask", "changeMode");
     private final BusinessApplicationService service;
@@ -27,7 +26,7 @@ public class GSCBusinessAppListModel {
 
     public void clearSearch() {
         query.clear();
-        listHandler = new ArrayList<>();
+        listHandler = List.of();
     }
 
     public void revertTask() {
